@@ -1,0 +1,313 @@
+package cn.zendania.manager.center.api.dto;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public class InputStreamFileList implements List<String> {
+    private final String SEPARATOR_REGEX = "\\x01";
+    private int size;
+    private File tempFile;
+    private File configTempFile;
+    private static ByteBuffer buffer = ByteBuffer.allocate(Long.BYTES);
+    private final int lineSize = buffer.array().length;
+    private final RandomAccessFile tempFileReader;
+    private int offset;
+    private byte[] data;
+
+    public InputStreamFileList(InputStream in) throws IOException {
+        tempFile = File.createTempFile("file", ".mdbi");
+        configTempFile = File.createTempFile("file", ".mdbi.idx");
+        BufferedReader reader;
+        reader= new BufferedReader(new InputStreamReader(in));
+        OutputStreamWriter writer = null;
+        data = new byte[1024];
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        String line;
+        long pos = 0;
+        try {
+            writer = new FileWriter(tempFile);
+            while ((line = reader.readLine()) != null) {
+                outputStream.write(longToBytes(pos));
+                writer.write(line);
+                writer.write('\n');
+                pos += line.getBytes().length + 1;
+                size++;
+            }
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+        tempFileReader = new RandomAccessFile(tempFile, "r");
+        data = outputStream.toByteArray();
+    }
+
+    private void skip(int index) throws IOException {
+        offset = index;
+        if (index > size()) {
+            throw new NoSuchElementException();
+        }
+        if (lineSize * index > data.length) {
+            throw new IndexOutOfBoundsException();
+        }
+        byte[] bytes = Arrays.copyOfRange(data, lineSize * offset, lineSize * offset + Long.BYTES);
+        long seek = bytesToLong(bytes);
+        tempFileReader.seek(seek >= 0 ? seek : this.size - Long.BYTES);
+    }
+
+    private String readLine() throws IOException {
+        String line = tempFileReader.readLine();
+        offset++;
+        return line;
+    }
+
+    private void writeLine(String line) throws IOException {
+        tempFileReader.write(line.getBytes());
+        resize(tempFileReader.getFilePointer());
+        offset++;
+        size++;
+    }
+
+    private void resize(long point) throws IOException {
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        o.write(data, 0, data.length);
+        o.write(longToBytes(point));
+        data = o.toByteArray();
+    }
+
+    private void removePosition(int index) throws IOException {
+        ByteArrayOutputStream o = new ByteArrayOutputStream();
+        o.write(data, 0, index * Long.BYTES);
+        int next = (index + 1) * Long.BYTES;
+        o.write(data, next, data.length - next);
+        data = o.toByteArray();
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Iterator iterator() {
+        try {
+            skip(0);
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+        return new FileIterator();
+    }
+
+    @Override
+    public Object[] toArray() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public <T> T[] toArray(T[] a) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean add(String data) {
+        try {
+            skip(size());
+            writeLine(data);
+            return true;
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection c) {
+        for (Object obj : c) {
+            add(obj.toString());
+        }
+        return true;
+    }
+
+    @Override
+    public boolean addAll(int index, Collection c) {
+        for (Object obj : c) {
+            add(obj.toString());
+        }
+        return true;
+    }
+
+    @Override
+    public void clear() {
+
+    }
+
+    @Override
+    public String get(int index) {
+        try {
+            skip(index);
+            return readLine();
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+    }
+
+    @Override
+    public String set(int index, String element) {
+        try {
+            skip(index);
+            return readLine();
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+    }
+
+    @Override
+    public void add(int index, String element) {
+        try {
+            skip(index - 1);
+            writeLine(element);
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+    }
+
+    @Override
+    public String remove(int index) {
+        String l = null;
+        try {
+            skip(index);
+            l = readLine();
+            removePosition(index);
+        } catch (IOException e) {
+            throw new FileStreamException(e);
+        }
+        return l;
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int lastIndexOf(Object o) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean retainAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean removeAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean containsAll(Collection c) {
+        throw new UnsupportedOperationException();
+    }
+
+
+    class FileStreamException extends RuntimeException {
+        public FileStreamException(Throwable e) {
+            super(e);
+        }
+    }
+
+    class FileIterator implements Iterator<String> {
+        @Override
+        public boolean hasNext() {
+            try {
+                return tempFileReader.getFilePointer() < tempFileReader.length();
+            } catch (IOException e) {
+                throw new FileStreamException(e);
+            }
+        }
+
+        @Override
+        public String next() {
+            try {
+                return readLine();
+            } catch (IOException e) {
+                throw new NoSuchElementException();
+            }
+        }
+    }
+
+    public static byte[] longToBytes(long x) {
+        buffer.putLong(0, x);
+        return buffer.array();
+    }
+
+    public static long bytesToLong(byte[] bytes) {
+        buffer.clear();
+        buffer.put(bytes, 0, bytes.length);
+        buffer.flip();//need flip
+        return buffer.getLong();
+    }
+
+    public static void main(String[] args) {
+        long time = System.currentTimeMillis();
+        try {
+            FileInputStream in = null;
+            in = new FileInputStream("/Users/demo/Desktop/80m.data");
+            cn.zendania.manager.center.api.dto.InputStreamFileList file = new InputStreamFileList(in);
+            System.out.println(String.format("time:%s", System.currentTimeMillis() - time));
+            for (String str : file) {
+                System.out.println(str);
+            }
+            file.stream();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
