@@ -36,6 +36,10 @@ public class LoadPageMobileInfoDto implements Serializable {
      * 订阅号名称
      */
     private String subscriptionName;
+    /**
+     * 跳转url
+     */
+    private String targetUrl;
 
     public String getAppKey() {
         return appKey;
@@ -83,5 +87,13 @@ public class LoadPageMobileInfoDto implements Serializable {
 
     public void setSubscriptionName(String subscriptionName) {
         this.subscriptionName = subscriptionName;
+    }
+
+    public String getTargetUrl() {
+        return targetUrl;
+    }
+
+    public void setTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
     }
 }

@@ -1,9 +1,12 @@
 package cn.zendania.manager.center.api.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
-public class WxRealTimeDataDto {
+public class WxRealTimeDataDto implements Serializable {
+    private static final long serialVersionUID = 1359932588721591244L;
 
+    //wrdType: 1 for flowedUserNum ；2 for unflowedUserNum;
     /**
      * 用户 关注构成 之 累计用户
      */
