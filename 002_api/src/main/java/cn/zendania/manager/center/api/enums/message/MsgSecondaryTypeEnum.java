@@ -3,8 +3,8 @@ package cn.zendania.manager.center.api.enums.message;
 import java.util.Objects;
 
 public enum MsgSecondaryTypeEnum {
-    TEXT_MESSAGE(1, "\u93c2\u56e7\u74e7\u5a11\u581f\u4f05"),
-    PICTURE_MESSAGE(2, "\u9365\u5267\u5896\u5a11\u581f\u4f05");
+    TEXT_MESSAGE(1, "\u6587\u5b57\u6d88\u606f"),
+    PICTURE_MESSAGE(2, "\u56fe\u7247\u6d88\u606f");
 
     private Integer code;
     private String desc;

@@ -3,11 +3,11 @@ package cn.zendania.manager.center.api.enums.message;
 import java.util.Objects;
 
 public enum TriggerConditionEnum {
-    SUBSCRIBE("subscribe", "\u934f\u866b\u655e\u934f\ue0ff\u7d2c\u9359\ufffd"),
-    VIEW("VIEW", "\u9410\u7470\u56ae\u947f\u6ec3\u5d1f"),
-    TEXT("text", "\u9359\u6226\ufffd\u4f79\u79f7\u93ad\ufffd"),
-    TIMING("timing", "\u7039\u6c2d\u6902"),
-    PAY_TIME_OUT("PAY_TIME_OUT", "\u6d60\u6a3b\ue0d9\u74d2\u546e\u6902"),
+    SUBSCRIBE("subscribe", "\u5173\u6ce8\u516c\u4f17\u53f7"),
+    VIEW("VIEW", "\u70b9\u51fb\u83dc\u5355"),
+    TEXT("text", "\u53d1\u9001\u6d88\u606f"),
+    TIMING("timing", "\u5b9a\u65f6"),
+    PAY_TIME_OUT("PAY_TIME_OUT", "\u4ed8\u6b3e\u8d85\u65f6"),
     ;
 
     private String code;
