@@ -4,13 +4,14 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,19 +34,19 @@ public class InputStreamFileList implements List<String> {
         tempFile = File.createTempFile("file", ".mdbi");
         configTempFile = File.createTempFile("file", ".mdbi.idx");
         BufferedReader reader;
-        reader= new BufferedReader(new InputStreamReader(in));
+        reader= new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         OutputStreamWriter writer = null;
         data = new byte[1024];
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         String line;
         long pos = 0;
         try {
-            writer = new FileWriter(tempFile);
+            writer = new OutputStreamWriter(new FileOutputStream(tempFile), StandardCharsets.UTF_8);
             while ((line = reader.readLine()) != null) {
                 outputStream.write(longToBytes(pos));
                 writer.write(line);
                 writer.write('\n');
-                pos += line.getBytes().length + 1;
+                pos += line.getBytes(StandardCharsets.UTF_8).length + 1;
                 size++;
             }
         } finally {
@@ -56,13 +57,13 @@ public class InputStreamFileList implements List<String> {
                 }
             }
         }
-        tempFileReader = new RandomAccessFile(tempFile, "r");
+        tempFileReader = new RandomAccessFile(tempFile, "rw");
         data = outputStream.toByteArray();
     }
 
     private void skip(int index) throws IOException {
         offset = index;
-        if (index > size()) {
+        if (index >= size()) {
             throw new NoSuchElementException();
         }
         if (lineSize * index > data.length) {
@@ -74,22 +75,24 @@ public class InputStreamFileList implements List<String> {
     }
 
     private String readLine() throws IOException {
-        String line = tempFileReader.readLine();
+        String line = new String(tempFileReader.readLine().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         offset++;
         return line;
     }
 
-    private void writeLine(String line) throws IOException {
-        tempFileReader.write(line.getBytes());
-        resize(tempFileReader.getFilePointer());
+    private void writeLine(int index, String line) throws IOException {
+        tempFileReader.seek(tempFileReader.length());
+        resize(index, tempFileReader.getFilePointer());
+        tempFileReader.write((line + '\n').getBytes(StandardCharsets.UTF_8));
         offset++;
         size++;
     }
 
-    private void resize(long point) throws IOException {
+    private void resize(int index, long point) throws IOException {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
-        o.write(data, 0, data.length);
+        o.write(data, 0, index * Long.BYTES);
         o.write(longToBytes(point));
+        o.write(data, index * Long.BYTES, data.length - index * Long.BYTES);
         data = o.toByteArray();
     }
 
@@ -118,11 +121,6 @@ public class InputStreamFileList implements List<String> {
 
     @Override
     public Iterator iterator() {
-        try {
-            skip(0);
-        } catch (IOException e) {
-            throw new FileStreamException(e);
-        }
         return new FileIterator();
     }
 
@@ -139,8 +137,7 @@ public class InputStreamFileList implements List<String> {
     @Override
     public boolean add(String data) {
         try {
-            skip(size());
-            writeLine(data);
+            writeLine(size(), data);
             return true;
         } catch (IOException e) {
             throw new FileStreamException(e);
@@ -170,7 +167,8 @@ public class InputStreamFileList implements List<String> {
 
     @Override
     public void clear() {
-
+        data = new byte[0];
+        size = 0;
     }
 
     @Override
@@ -185,19 +183,15 @@ public class InputStreamFileList implements List<String> {
 
     @Override
     public String set(int index, String element) {
-        try {
-            skip(index);
-            return readLine();
-        } catch (IOException e) {
-            throw new FileStreamException(e);
-        }
+        String line = remove(index);
+        add(index, element);
+        return line;
     }
 
     @Override
     public void add(int index, String element) {
         try {
-            skip(index - 1);
-            writeLine(element);
+            writeLine(index, element);
         } catch (IOException e) {
             throw new FileStreamException(e);
         }
@@ -210,6 +204,7 @@ public class InputStreamFileList implements List<String> {
             skip(index);
             l = readLine();
             removePosition(index);
+            size--;
         } catch (IOException e) {
             throw new FileStreamException(e);
         }
@@ -264,22 +259,16 @@ public class InputStreamFileList implements List<String> {
     }
 
     class FileIterator implements Iterator<String> {
+        private int index;
+
         @Override
         public boolean hasNext() {
-            try {
-                return tempFileReader.getFilePointer() < tempFileReader.length();
-            } catch (IOException e) {
-                throw new FileStreamException(e);
-            }
+            return index < size();
         }
 
         @Override
         public String next() {
-            try {
-                return readLine();
-            } catch (IOException e) {
-                throw new NoSuchElementException();
-            }
+            return get(index++);
         }
     }
 
