@@ -16,6 +16,6 @@ public @interface ReadExcel {
     int index() default 1;
 
     // 日期数据格式化
-    String datePattern() default "yyyy-MM-dd hh:mm:ss";
+    String datePattern() default "yyyy-MM-dd HH:mm:ss";
 
 }
