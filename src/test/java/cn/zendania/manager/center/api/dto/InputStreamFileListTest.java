@@ -49,6 +49,8 @@ public class InputStreamFileListTest {
         expected.addAll(Arrays.asList("epsilon", "ζ"));
         list.add(1, "x");
         expected.add(1, "x");
+        list.addAll(2, Arrays.asList("y", "z"));
+        expected.addAll(2, Arrays.asList("y", "z"));
         assertHolds(expected, list);
 
         assertEquals(expected.set(2, "B"), list.set(2, "B"));

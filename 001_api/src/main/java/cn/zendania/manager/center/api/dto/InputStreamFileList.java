@@ -160,7 +160,7 @@ public class InputStreamFileList implements List<String> {
     @Override
     public boolean addAll(int index, Collection c) {
         for (Object obj : c) {
-            add(obj.toString());
+            add(index++, obj.toString());
         }
         return true;
     }
