@@ -9,6 +9,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -67,5 +71,32 @@ public class InputStreamFileListTest {
     public void getPastTheEndFails() throws IOException {
         InputStreamFileList list = open();
         list.get(list.size());
+    }
+
+    @Test
+    public void instancesOnTwoThreadsReadTheirOwnLines() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 1000; i++) {
+            text.append(i).append('\n');
+        }
+        byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
+        Callable<Integer> reader = () -> {
+            InputStreamFileList list = new InputStreamFileList(new ByteArrayInputStream(bytes));
+            int wrong = 0;
+            for (int round = 0; round < 20; round++) {
+                for (int i = 0; i < list.size(); i++) {
+                    wrong += list.get(i).equals(String.valueOf(i)) ? 0 : 1;
+                }
+            }
+            return wrong;
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        try {
+            for (Future<Integer> result : pool.invokeAll(Arrays.asList(reader, reader))) {
+                assertEquals(Integer.valueOf(0), result.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }

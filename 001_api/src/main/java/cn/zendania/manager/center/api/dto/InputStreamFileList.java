@@ -273,12 +273,13 @@ public class InputStreamFileList implements List<String> {
     }
 
     public static byte[] longToBytes(long x) {
+        ByteBuffer buffer = ByteBuffer.allocate(Long.BYTES);
         buffer.putLong(0, x);
         return buffer.array();
     }
 
     public static long bytesToLong(byte[] bytes) {
-        buffer.clear();
+        ByteBuffer buffer = ByteBuffer.allocate(Long.BYTES);
         buffer.put(bytes, 0, bytes.length);
         buffer.flip();//need flip
         return buffer.getLong();
