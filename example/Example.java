@@ -10,8 +10,8 @@ import java.io.InputStream;
 public class Example {
 
     public static void main(String[] args) throws IOException {
-        try (InputStream in = new FileInputStream(args[0])) {
-            InputStreamFileList lines = new InputStreamFileList(in);
+        try (InputStream in = new FileInputStream(args[0]);
+             InputStreamFileList lines = new InputStreamFileList(in)) {
             System.out.println("lines: " + lines.size());
             for (int i = 0; i < lines.size(); i++) {
                 System.out.println(i + ": " + lines.get(i));

@@ -3,6 +3,7 @@ package cn.zendania.manager.center.api.dto;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -71,6 +72,14 @@ public class InputStreamFileListTest {
     public void getPastTheEndFails() throws IOException {
         InputStreamFileList list = open();
         list.get(list.size());
+    }
+
+    @Test
+    public void closeDeletesTheTempFiles() throws IOException {
+        File dir = new File(System.getProperty("java.io.tmpdir"));
+        int before = dir.list((d, name) -> name.contains(".mdbi")).length;
+        open().close();
+        assertEquals(before, dir.list((d, name) -> name.contains(".mdbi")).length);
     }
 
     @Test

@@ -2,6 +2,7 @@ package cn.zendania.manager.center.api.dto;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class InputStreamFileList implements List<String> {
+public class InputStreamFileList implements List<String>, Closeable {
     private final String SEPARATOR_REGEX = "\\x01";
     private int size;
     private File tempFile;
@@ -172,6 +173,13 @@ public class InputStreamFileList implements List<String> {
     }
 
     @Override
+    public void close() throws IOException {
+        tempFileReader.close();
+        tempFile.delete();
+        configTempFile.delete();
+    }
+
+    @Override
     public String get(int index) {
         try {
             skip(index);
@@ -296,6 +304,7 @@ public class InputStreamFileList implements List<String> {
                 System.out.println(str);
             }
             file.stream();
+            file.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
