@@ -24,7 +24,7 @@ public class InputStreamFileList implements List<String>, Closeable {
     private final String SEPARATOR_REGEX = "\\x01";
     private int size;
     private File tempFile;
-    private File configTempFile;
+    private File indexTempFile;
     private static ByteBuffer buffer = ByteBuffer.allocate(Long.BYTES);
     private final int lineSize = buffer.array().length;
     private final RandomAccessFile tempFileReader;
@@ -33,9 +33,8 @@ public class InputStreamFileList implements List<String>, Closeable {
 
     public InputStreamFileList(InputStream in) throws IOException {
         tempFile = File.createTempFile("file", ".mdbi");
-        configTempFile = File.createTempFile("file", ".mdbi.idx");
-        BufferedReader reader;
-        reader= new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        indexTempFile = File.createTempFile("file", ".mdbi.idx");
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         OutputStreamWriter writer = null;
         data = new byte[1024];
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -176,7 +175,7 @@ public class InputStreamFileList implements List<String>, Closeable {
     public void close() throws IOException {
         tempFileReader.close();
         tempFile.delete();
-        configTempFile.delete();
+        indexTempFile.delete();
     }
 
     @Override
@@ -207,16 +206,16 @@ public class InputStreamFileList implements List<String>, Closeable {
 
     @Override
     public String remove(int index) {
-        String l = null;
+        String line = null;
         try {
             skip(index);
-            l = readLine();
+            line = readLine();
             removePosition(index);
             size--;
         } catch (IOException e) {
             throw new FileStreamException(e);
         }
-        return l;
+        return line;
     }
 
     @Override
@@ -296,9 +295,8 @@ public class InputStreamFileList implements List<String>, Closeable {
     public static void main(String[] args) {
         long time = System.currentTimeMillis();
         try {
-            FileInputStream in = null;
-            in = new FileInputStream("/Users/demo/Desktop/80m.data");
-            cn.zendania.manager.center.api.dto.InputStreamFileList file = new InputStreamFileList(in);
+            FileInputStream in = new FileInputStream("/Users/demo/Desktop/80m.data");
+            InputStreamFileList file = new InputStreamFileList(in);
             System.out.println(String.format("time:%s", System.currentTimeMillis() - time));
             for (String str : file) {
                 System.out.println(str);
