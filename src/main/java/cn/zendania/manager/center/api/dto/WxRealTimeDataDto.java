@@ -19,7 +19,7 @@ public class WxRealTimeDataDto implements Serializable {
 
     private Long id;
 
-    private java.util.Date wrdDay;
+    private Date wrdDay;
 
     private Integer wrdType;
 
